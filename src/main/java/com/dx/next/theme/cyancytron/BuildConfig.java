@@ -1,0 +1,5 @@
+package com.dx.next.theme.cyancytron;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
